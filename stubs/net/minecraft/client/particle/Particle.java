@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's Particle: a position, a speed and a life, with no world.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_, f_107225_;
+	protected float f_107226_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		f_107212_ = x;
+		f_107213_ = y;
+		f_107214_ = z;
+	}
+
+	protected void m_107250_(float width, float height) {
+		f_107221_ = width;
+		f_107222_ = height;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public void m_107274_() {
+		f_107220_ = true;
+	}
+}

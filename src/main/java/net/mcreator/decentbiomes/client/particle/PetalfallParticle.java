@@ -41,9 +41,9 @@ public class PetalfallParticle extends TextureSheetParticle {
 		f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(140) - 70));
 		f_107226_ = 0.02f;
 		f_107219_ = false;
-		f_107215_ = vx * 1D;
-		f_107216_ = vy * 1D;
-		f_107217_ = vz * 1D;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		m_108339_(spriteSet);
 	}
 

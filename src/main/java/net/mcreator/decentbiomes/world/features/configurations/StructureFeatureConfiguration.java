@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record StructureFeatureConfiguration(ResourceLocation structure, boolean randomRotation, boolean randomMirror, HolderSet<Block> ignoredBlocks, Vec3i offset) implements FeatureConfiguration {
-   public static final Codec<StructureFeatureConfiguration> CODEC = RecordCodecBuilder.create((codec) -> {
-      return codec.group(ResourceLocation.f_135803_.fieldOf("structure").forGetter((config) -> {
+   public static final Codec<StructureFeatureConfiguration> CODEC = RecordCodecBuilder.create((instance) -> {
+      return instance.group(ResourceLocation.f_135803_.fieldOf("structure").forGetter((config) -> {
          return config.structure;
       }), Codec.BOOL.fieldOf("random_rotation").orElse(false).forGetter((config) -> {
          return config.randomRotation;
@@ -23,6 +23,6 @@ public record StructureFeatureConfiguration(ResourceLocation structure, boolean 
          return config.ignoredBlocks;
       }), Vec3i.m_194650_(48).optionalFieldOf("offset", Vec3i.f_123288_).forGetter((config) -> {
          return config.offset;
-      })).apply(codec, StructureFeatureConfiguration::new);
+      })).apply(instance, StructureFeatureConfiguration::new);
    });
 }
